@@ -1,0 +1,6 @@
+package com.pelsaren.secrectmessage;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
